@@ -1,0 +1,5 @@
+package com.drabevan.globalttestmarket;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
