@@ -1,0 +1,4 @@
+package com.drabevan.compass.dbcache;
+
+public class LSDBCachePlugin {
+}

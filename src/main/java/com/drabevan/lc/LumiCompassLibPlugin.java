@@ -1,0 +1,4 @@
+package com.drabevan.lc;
+
+public class LumiCompassLibPlugin {
+}
