@@ -31,17 +31,16 @@ public class GTMApplication extends Re4ctorApplication {
         lumiCompassConfig.disconnectIfConnectionLost = true;
         lumiCompassConfig.enableCompassControlMenu();
         lumiCompassConfig.cleanResourceCacheOnAppUpdate = true;
-        // Devices at API level 11 and above get the https entrance and the ssl gateway on port
-        // 29071. Older ones get http and a plain socket on port 29063. Both branches set the same
-        // domain.
+        // Devices at every API level get the https entrance and the ssl gateway on port 29071.
+        // Both branches set the same domain.
         if (Build.VERSION.SDK_INT >= 11) {
             lumiCompassConfig.setDomain("sample_panel");
             lumiCompassConfig.setEntranceURL("https://survey-gateway.example/reactor3-entrance/");
             lumiCompassConfig.setGatewayURL("ssl://survey-gateway.example:29071");
         } else {
             lumiCompassConfig.setDomain("sample_panel");
-            lumiCompassConfig.setEntranceURL("http://survey-gateway.example/reactor3-entrance/");
-            lumiCompassConfig.setGatewayURL("socket://survey-gateway.example:29063");
+            lumiCompassConfig.setEntranceURL("https://survey-gateway.example/reactor3-entrance/");
+            lumiCompassConfig.setGatewayURL("ssl://survey-gateway.example:29071");
         }
         lumiCompassConfig.addProperty("panel_app_company", "examplepanel");
     }

@@ -46,12 +46,12 @@ public class GTMApplicationTest {
     }
 
     @Test
-    public void belowApi11UsesHttpAndPlainSocket() {
+    public void belowApi11UsesHttpsAndSsl() {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 10);
         try {
             Re4ctorConfig config = new GTMApplication().getRe4ctorConfig();
-            assertEquals("http://survey-gateway.example/reactor3-entrance/ socket://survey-gateway.example:29063",
+            assertEquals("https://survey-gateway.example/reactor3-entrance/ ssl://survey-gateway.example:29071",
                     config.entranceURL + " " + config.gatewayURL);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
