@@ -20,13 +20,13 @@ public class GTMApplication extends Re4ctorApplication {
      * Static, so one config object is shared, and each constructor call rewrites the same fields
      * on it.
      */
-    public static Re4ctorConfig lumiCompassConfig = new Re4ctorConfig("sample_panel", "survey-gateway.example");
+    public static Re4ctorConfig lumiCompassConfig = new Re4ctorConfig(DOMAIN, SERVER_ADDRESS);
 
     public GTMApplication() {
-        lumiCompassConfig.resourceCacheUsesSDCard = false;
+        lumiCompassConfig.resourceCacheUsesSDCard = RESOURCE_CACHE_USES_SD_CARD;
         lumiCompassConfig.statusBarEnabled = true;
         lumiCompassConfig.useCompactCheckboxes = true;
-        lumiCompassConfig.entrySection = "2";
+        lumiCompassConfig.entrySection = ENTRY_SECTION;
         lumiCompassConfig.setSocketConnectTimeout(5000);
         lumiCompassConfig.disconnectIfConnectionLost = true;
         lumiCompassConfig.enableCompassControlMenu();
@@ -34,11 +34,11 @@ public class GTMApplication extends Re4ctorApplication {
         // Devices at every API level get the https entrance and the ssl gateway on port 29071.
         // Both branches set the same domain.
         if (Build.VERSION.SDK_INT >= 11) {
-            lumiCompassConfig.setDomain("sample_panel");
+            lumiCompassConfig.setDomain(DOMAIN);
             lumiCompassConfig.setEntranceURL("https://survey-gateway.example/reactor3-entrance/");
             lumiCompassConfig.setGatewayURL("ssl://survey-gateway.example:29071");
         } else {
-            lumiCompassConfig.setDomain("sample_panel");
+            lumiCompassConfig.setDomain(DOMAIN);
             lumiCompassConfig.setEntranceURL("https://survey-gateway.example/reactor3-entrance/");
             lumiCompassConfig.setGatewayURL("ssl://survey-gateway.example:29071");
         }
